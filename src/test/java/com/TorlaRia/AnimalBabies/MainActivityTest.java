@@ -52,8 +52,7 @@ public class MainActivityTest {
             Screens.click(home, BUTTONS[i]);
 
             assertTrue(Screens.sounds(home).wasResourcePlayed(R.raw.btn));
-            assertEquals(ANIMALS[i].getName(),
-                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(ANIMALS[i], Screens.next(home).getClass());
             assertTrue(home.isFinishing());
         }
     }
