@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.Button;
@@ -75,7 +74,7 @@ public class MainActivityTest {
         home.onBackPressed();
 
         assertTrue(home.isFinishing());
-        Activity exit = Screens.start(shadowOf(home).getNextStartedActivity());
+        Activity exit = Screens.next(home);
         assertEquals(ExitActivity.class, exit.getClass());
         assertEquals(home.getString(R.string.widget_exit),
                 ((TextView) exit.findViewById(R.id.textView1)).getText().toString());
