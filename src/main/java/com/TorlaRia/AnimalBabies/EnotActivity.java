@@ -97,4 +97,10 @@ public class EnotActivity extends Activity {
 		finish();
 		startActivity(intent);
 	}
+
+	@Override
+	protected void onDestroy() {
+		sounds.release();
+		super.onDestroy();
+	}
 }

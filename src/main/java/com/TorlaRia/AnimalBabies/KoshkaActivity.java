@@ -99,4 +99,10 @@ public class KoshkaActivity extends Activity {
 		startActivity(intent);
 	}
 
+	@Override
+	protected void onDestroy() {
+		sounds.release();
+		super.onDestroy();
+	}
+
 }

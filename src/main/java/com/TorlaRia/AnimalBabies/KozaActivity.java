@@ -99,5 +99,11 @@ public class KozaActivity extends Activity {
 		finish();
 		startActivity(intent);
 	}
+
+	@Override
+	protected void onDestroy() {
+		sounds.release();
+		super.onDestroy();
+	}
 	
 }

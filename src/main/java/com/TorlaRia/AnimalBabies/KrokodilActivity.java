@@ -99,5 +99,11 @@ public class KrokodilActivity extends Activity {
 		startActivity(intent);
 	}
 
+	@Override
+	protected void onDestroy() {
+		sounds.release();
+		super.onDestroy();
+	}
+
 
 }

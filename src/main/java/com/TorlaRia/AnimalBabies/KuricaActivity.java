@@ -100,6 +100,12 @@ public class KuricaActivity extends Activity {
 		startActivity(intent);
 	}
 
+	@Override
+	protected void onDestroy() {
+		sounds.release();
+		super.onDestroy();
+	}
+
 
 
 }

@@ -101,5 +101,11 @@ public class LosActivity extends Activity {
 		startActivity(intent);
 	}
 
+	@Override
+	protected void onDestroy() {
+		sounds.release();
+		super.onDestroy();
+	}
+
 
 }

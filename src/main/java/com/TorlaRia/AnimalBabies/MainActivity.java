@@ -313,4 +313,10 @@ public class MainActivity extends Activity {
         finish();
         startActivity(i1);
     }
+
+    @Override
+    protected void onDestroy() {
+        sounds.release();
+        super.onDestroy();
+    }
 }

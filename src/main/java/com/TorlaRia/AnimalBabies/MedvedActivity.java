@@ -103,4 +103,10 @@ public class MedvedActivity extends Activity {
         finish();
         startActivity(i1);
     }
+
+    @Override
+    protected void onDestroy() {
+        sounds.release();
+        super.onDestroy();
+    }
 }

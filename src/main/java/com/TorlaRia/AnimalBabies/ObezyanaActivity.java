@@ -104,4 +104,10 @@ public class ObezyanaActivity extends Activity {
         finish();
         startActivity(i1);
     }
+
+    @Override
+    protected void onDestroy() {
+        sounds.release();
+        super.onDestroy();
+    }
 }

@@ -102,4 +102,10 @@ public class OvcaActivity extends Activity {
         finish();
         startActivity(i1);
     }
+
+    @Override
+    protected void onDestroy() {
+        sounds.release();
+        super.onDestroy();
+    }
 }

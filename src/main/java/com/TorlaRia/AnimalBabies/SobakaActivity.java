@@ -106,4 +106,10 @@ public class SobakaActivity extends Activity {
         finish();
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

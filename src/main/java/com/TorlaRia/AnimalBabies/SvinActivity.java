@@ -113,5 +113,11 @@ public class SvinActivity extends Activity {
         finish();
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 	
 }

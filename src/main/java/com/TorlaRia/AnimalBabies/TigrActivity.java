@@ -67,7 +67,7 @@ public class TigrActivity extends Activity {
 	
 	/**
 	 * Plays the click, opens Main and finishes this page. The pool is not released here, so a
-	 * release does not stop the click.
+	 * release does not stop the click; onDestroy releases it.
 	 */
 	public void playButtonAndOpenMain(View view){
 		switch (view.getId()) {
@@ -111,6 +111,12 @@ public class TigrActivity extends Activity {
 		soundPool.release();
         finish();
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
     }
 	
 }

@@ -116,4 +116,10 @@ public class VerbludActivity extends Activity {
         startActivity(intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
 }

@@ -108,4 +108,10 @@ public class VolkActivity extends Activity {
         startActivity(intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
 }

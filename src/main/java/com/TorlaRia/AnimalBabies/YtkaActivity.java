@@ -102,4 +102,10 @@ public class YtkaActivity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		sounds.release();
+		super.onDestroy();
+	}
+
 }

@@ -82,13 +82,16 @@ public class AnimalScreensTest {
     }
 
     @Test
-    public void homeButtonAndBackOpenTheHomeScreen() {
+    public void homeButtonAndBackOpenTheHomeScreenAndFreeTheSounds() {
         for (Object[] screen : SCREENS) {
             Activity animal = open(screen);
             Screens.click(animal, R.id.imageButton4);
             assertTrue(Screens.sounds(animal).wasResourcePlayed(R.raw.btn));
             assertTrue(animal.isFinishing());
             assertEquals(MainActivity.class, Screens.next(animal).getClass());
+            assertFalse(Screens.released(animal));
+            Screens.destroy(animal);
+            assertTrue(Screens.released(animal));
 
             animal = open(screen);
             animal.onBackPressed();

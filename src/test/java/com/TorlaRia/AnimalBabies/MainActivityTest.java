@@ -44,7 +44,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachHomeButtonClicksOpensItsAnimalAndClosesHome() {
+    public void eachHomeButtonClicksOpensItsAnimalAndClosesHomeWithItsPool() {
         for (int i = 0; i < BUTTONS.length; i++) {
             Activity home = Screens.launch();
 
@@ -53,6 +53,9 @@ public class MainActivityTest {
             assertTrue(Screens.sounds(home).wasResourcePlayed(R.raw.btn));
             assertEquals(ANIMALS[i], Screens.next(home).getClass());
             assertTrue(home.isFinishing());
+            assertFalse(Screens.released(home));
+            Screens.destroy(home);
+            assertTrue(Screens.released(home));
         }
     }
 

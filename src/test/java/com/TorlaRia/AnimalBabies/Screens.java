@@ -7,14 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioPlaybackConfiguration;
+import android.media.PlayerBase;
 import android.media.SoundPool;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 
 /** Drives the app as Android joins it: from the launcher entry, through intents and clicks. */
 final class Screens {
+
+    private static final Map<Activity, ActivityController<? extends Activity>> STARTED = new HashMap<>();
 
     private Screens() {
     }
@@ -32,7 +39,10 @@ final class Screens {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(type, intent).setup();
+            STARTED.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -44,18 +54,39 @@ final class Screens {
         return intent == null ? null : start(intent);
     }
 
+    /** Takes a started activity through pause and stop to destroyed, as Android does after finish(). */
+    static void destroy(Activity activity) {
+        STARTED.remove(activity).pause().stop().destroy();
+    }
+
     /** Clicks the button that the screen's layout holds under the id. */
     static void click(Activity activity, int id) {
         assertTrue("click not handled", activity.findViewById(id).performClick());
     }
 
-    /** The screen's own sound pool, whatever the class names its field. */
+    /** The sounds that the screen's own pool has played. */
     static ShadowSoundPool sounds(Activity activity) {
+        return shadowOf(pool(activity));
+    }
+
+    /** Whether the screen's own pool has been released. */
+    static boolean released(Activity activity) {
+        try {
+            Field state = PlayerBase.class.getDeclaredField("mState");
+            state.setAccessible(true);
+            return state.getInt(pool(activity)) == AudioPlaybackConfiguration.PLAYER_STATE_RELEASED;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen's own sound pool, whatever the class names its field. */
+    private static SoundPool pool(Activity activity) {
         for (Field field : activity.getClass().getDeclaredFields()) {
             if (field.getType() == SoundPool.class) {
                 try {
                     field.setAccessible(true);
-                    return shadowOf((SoundPool) field.get(activity));
+                    return (SoundPool) field.get(activity);
                 } catch (IllegalAccessException e) {
                     throw new AssertionError(e);
                 }
